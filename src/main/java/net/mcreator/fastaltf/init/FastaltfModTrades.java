@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -21,7 +20,7 @@ public class FastaltfModTrades {
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fastaltf:frenchvillager"))) {
 			// Levels run 1 to 5; arguments are cost, result, max uses 10, villager xp 5, price
 			// multiplier 0.05. Here 10 wheat buy 3 baguettes.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.WHEAT, 10), new ItemStack(FastaltfModItems.BAGUETTE.get(), 3), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.WHEAT, 10), new ItemStack(FastaltfModItems.BAGUETTE.get(), 3), 10, 5, 0.05f));
 		}
 		
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fastaltf:frenchvillager"))) {
@@ -29,7 +28,7 @@ public class FastaltfModTrades {
 		}
 		
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fastaltf:frenchvillager"))) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.WHEAT, 30), new ItemStack(FastaltfModItems.DANSMONESPRIE.get()), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.WHEAT, 30), new ItemStack(FastaltfModItems.DANSMONESPRIE.get()), 10, 5, 0.05f));
 		}
 		
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("fastaltf:frenchvillager"))) {
